@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.entity.ai.goal;
+public abstract class Goal {
+	public boolean m_8036_() { return false; }
+	public void m_8037_() {}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockState;
+public class Block {
+	public BlockState m_49966_() { return new BlockState(this); }
+}

@@ -1,0 +1,6 @@
+// Forge 47 stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent {
+	public java.util.List<Runnable> work = new java.util.ArrayList<>();
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+}
