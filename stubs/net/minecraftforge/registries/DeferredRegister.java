@@ -1,11 +1,10 @@
-// Forge 47 stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.*;
-public class DeferredRegister<T> {
-	IForgeRegistry<T> registry; Map<RegistryObject, Supplier> entries = new LinkedHashMap<>();
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { DeferredRegister<T> r = new DeferredRegister<>(); r.registry = registry; return r; }
+public record DeferredRegister<T>(IForgeRegistry<T> registry, Map<RegistryObject, Supplier> entries) {
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { RegistryObject<I> object = new RegistryObject<>(name, null); entries.put(object, supplier); return object; }
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent

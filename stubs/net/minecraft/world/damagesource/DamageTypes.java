@@ -1,5 +1,5 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.damagesource;
 public class DamageTypes {
-	public static final String f_268722_ = "f_268722_", f_268450_ = "f_268450_", f_268526_ = "f_268526_";
+	public static String f_268722_ = "f_268722_", f_268450_ = "f_268450_", f_268526_ = "f_268526_";
 }

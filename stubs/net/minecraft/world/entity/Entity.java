@@ -1,15 +1,12 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	EntityType<?> type; Level level; double x, y, z; float yRot, xRot; Vec3 motion = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public Packet<ClientGamePacketListener> m_5654_() { return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this); }
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this); }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
@@ -27,5 +24,5 @@ public abstract class Entity {
 	public float m_20205_() { return type.width; }
 	public boolean m_20069_() { return level.m_8055_(m_20183_()).m_60713_(net.minecraft.world.level.block.Blocks.f_49990_); }
 	public void m_274367_(float maxUpStep) {}
-	public void m_19983_(ItemStack stack) { level.drops.add(stack); }
+	public void m_19983_(net.minecraft.world.item.ItemStack stack) { level.drops.add(stack); }
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 	public MobType m_6336_() { return MobType.f_21640_; }
-	public boolean m_6040_() { return false; }
 	public float m_6113_() { return speed; }
 	public void m_7910_(float speed) { this.speed = speed; }
 	public void m_21567_(float yya) { f_20901_ = yya; }

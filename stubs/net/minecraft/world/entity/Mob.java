@@ -1,7 +1,5 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -18,11 +16,11 @@ public abstract class Mob extends LivingEntity {
 	public MoveControl m_21566_() { return f_21342_; }
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }
-	public boolean m_7327_(LivingEntity target) { return target.m_6469_(new DamageSource("mob_attack", this), (float) m_21051_(Attributes.f_22281_).m_22135_()); }
+	public boolean m_7327_(LivingEntity target) { return target.m_6469_(new net.minecraft.world.damagesource.DamageSource("mob_attack", this), (float) m_21051_(Attributes.f_22281_).m_22135_()); }
 	public void m_21557_(boolean noAi) {}
 	public void m_21441_(net.minecraft.world.level.pathfinder.BlockPathTypes type, float malus) {}
 	public boolean m_6914_(LevelReader level) { return level.m_45784_(this); }
 	protected net.minecraft.sounds.SoundEvent m_7515_() { return null; }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
-	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, MobSpawnType reason, BlockPos pos, net.minecraft.util.RandomSource random) { return !level.m_46859_(pos.m_7918_(0, -1, 0)); }
+	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) { return !level.m_46859_(pos.m_7918_(0, -1, 0)); }
 }

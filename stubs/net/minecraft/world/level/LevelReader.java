@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level;
 public interface LevelReader {
 	boolean m_45784_(net.minecraft.world.entity.Entity entity);

@@ -1,4 +1,4 @@
-// Forge event bus stand-in.
+// Forge event bus stand-in
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

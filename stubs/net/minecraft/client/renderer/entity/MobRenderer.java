@@ -1,8 +1,7 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.resources.ResourceLocation;
-public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends EntityModel<T>> {
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> {
 	M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 	public abstract ResourceLocation m_5478_(T entity);

@@ -1,5 +1,5 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 public class Blocks {
-	public static final Block f_50016_ = new Block(), f_49990_ = new Block(), f_50089_ = new Block(), f_50353_ = new Block();
+	public static Block f_50016_ = new Block(), f_49990_ = new Block(), f_50089_ = new Block(), f_50353_ = new Block();
 }

@@ -1,3 +1,3 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
 public record CubeDeformation(float grow) {}

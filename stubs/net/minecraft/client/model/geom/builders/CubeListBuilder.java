@@ -1,8 +1,8 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 public class CubeListBuilder {
-	List<float[]> boxes = new ArrayList<>();
+	public List<float[]> boxes = new ArrayList<>();
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) { boxes.add(new float[] { x, y, z, width, height, depth }); return this; }

@@ -1,6 +1,7 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
+import java.util.LinkedHashMap;
 public class MeshDefinition {
-	PartDefinition root = new PartDefinition(new CubeListBuilder());
+	PartDefinition root = new PartDefinition(new CubeListBuilder(), new LinkedHashMap<>());
 	public PartDefinition m_171576_() { return root; }
 }

@@ -1,3 +1,3 @@
-// Minecraft 1.20.1 stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 public record AttributeInstance(double m_22135_) {}

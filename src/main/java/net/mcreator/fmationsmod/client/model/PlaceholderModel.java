@@ -12,10 +12,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The geometry of ModelCustomModel, ModelFman_the_boy, Modelfmanshark, Modelthe_friend and Modeltom
- * is missing art: this blank placeholder, one Body part with one box, stands in for each of them.
- */
+// Blank placeholder for the missing art of the five models that extend it: one Body part with one box.
 public class PlaceholderModel<T extends Entity> extends EntityModel<T> {
 	public final ModelPart Body;
 
@@ -27,10 +24,6 @@ public class PlaceholderModel<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.m_171576_().m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	@Override
