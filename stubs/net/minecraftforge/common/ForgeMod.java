@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.common;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 public class ForgeMod {

@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod into the Minecraft stand-in as Forge does.
+// Stand-in host: loads the mod as Forge does.
 package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.nio.file.*;

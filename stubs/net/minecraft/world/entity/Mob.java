@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -16,7 +16,6 @@ public abstract class Mob extends LivingEntity {
 	public MoveControl m_21566_() { return f_21342_; }
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }
-	public boolean m_7327_(LivingEntity target) { return target.m_6469_(new net.minecraft.world.damagesource.DamageSource("mob_attack", this), (float) m_21051_(Attributes.f_22281_).m_22135_()); }
 	public void m_21557_(boolean noAi) {}
 	public void m_21441_(net.minecraft.world.level.pathfinder.BlockPathTypes type, float malus) {}
 	public boolean m_6914_(LevelReader level) { return level.m_45784_(this); }

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 public record ItemStack(Object m_41720_) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in; it tracks no entities, so nothing obstructs
+// Stand-in; tracks no entities
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

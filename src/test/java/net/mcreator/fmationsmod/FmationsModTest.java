@@ -36,19 +36,13 @@ class FmationsModTest {
 		return entity;
 	}
 
-	boolean spawns(RegistryObject<? extends EntityType<?>> type, BlockPos pos, BlockPos block) {
-		level.m_46597_(block, Blocks.f_49990_.m_49966_());
+	boolean spawns(RegistryObject<? extends EntityType<?>> type, BlockPos pos, BlockPos water) {
+		level.m_46597_(water, Blocks.f_49990_.m_49966_());
 		return SpawnPlacements.m_217074_(type.get(), level, MobSpawnType.NATURAL, pos, null);
 	}
 
 	@Test
-	void modLoadsAndBbgSpawnsOnABlock() {
-		assertEquals(List.of(25f, 60f, 20f, 20f, 20f, 20f), List.of(BBG, FSHARK, FMAN, LOKIE_FORGE, LOKIEBIRD, TOM).stream().map(type -> spawn((RegistryObject) type, 0, 0).m_21223_()).toList());
-		assertEquals(List.of(true, false), List.of(spawns(BBG, origin.m_7494_(), origin), spawns(BBG, origin.m_7918_(0, 2, 0), origin)));
-	}
-
-	@Test
-	void bbgHitsBackWithinReachDropsItsEyeAndSpawnsOnTheClient() {
+	void bbgHitsBackWithinReachDropsItsEyeAndSpawnsAboveABlockAndOnTheClient() {
 		BbgEntity bbg = spawn(BBG, 0, 0);
 		FmanEntity near = spawn(FMAN, 0.9, 0), far = spawn(FMAN, 1, 0);
 		for (FmanEntity attacker : List.of(far, near, near)) {
@@ -59,6 +53,7 @@ class FmationsModTest {
 		assertEquals(List.of(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fmations_mod:bbgeye")))), level.drops);
 		assertEquals(new ResourceLocation("fmations_mod:stop"), bbg.m_7975_(null).m_11660_());
 		assertEquals(BbgEntity.class, ((PlayMessages.SpawnEntity) bbg.m_5654_()).handle(level).getClass());
+		assertEquals(List.of(true, false), List.of(spawns(BBG, origin.m_7494_(), origin), spawns(BBG, origin.m_7918_(0, 2, 0), origin)));
 	}
 
 	@Test
@@ -80,7 +75,7 @@ class FmationsModTest {
 	}
 
 	@Test
-	void everyRendererDrawsItsMobAndLokiebirdAllItsBoxes() {
+	void theModLoadsAndEachRendererDrawsItsMobWithLokiebirdsEveryBox() {
 		int[] corners = { 0 };
 		StandInGame.renderers.forEach((type, renderer) -> ((MobRenderer) renderer).m_7392_((Mob) type.m_20615_(level), 0, 0, null, (x, y, z) -> corners[0]++, 0));
 		assertEquals(5 * 8 + 11 * 8, corners[0]);

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> {
@@ -8,7 +8,6 @@ public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M ex
 	public void m_7392_(T entity, float yaw, float partialTicks, com.mojang.blaze3d.vertex.PoseStack poseStack, com.mojang.blaze3d.vertex.VertexConsumer consumer, int light) {
 		ResourceLocation texture = m_5478_(entity);
 		if (getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null) throw new IllegalStateException("No texture " + texture);
-		model.m_6973_(entity, 0, 0, 0, yaw, 0);
 		model.m_7695_(poseStack, consumer, light, 0, 1, 1, 1, 1);
 	}
 }

@@ -1,23 +1,13 @@
 package net.mcreator.fmationsmod.init;
 
 import net.mcreator.fmationsmod.FmationsModMod;
-import net.mcreator.fmationsmod.entity.BbgEntity;
-import net.mcreator.fmationsmod.entity.FmanEntity;
-import net.mcreator.fmationsmod.entity.FsharkEntity;
-import net.mcreator.fmationsmod.entity.LokieForgeEntity;
-import net.mcreator.fmationsmod.entity.LokiebirdEntity;
-import net.mcreator.fmationsmod.entity.TomEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
+import net.mcreator.fmationsmod.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FmationsModModEntities {

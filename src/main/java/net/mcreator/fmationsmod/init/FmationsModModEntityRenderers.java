@@ -1,11 +1,6 @@
 package net.mcreator.fmationsmod.init;
 
-import net.mcreator.fmationsmod.client.renderer.BbgRenderer;
-import net.mcreator.fmationsmod.client.renderer.FmanRenderer;
-import net.mcreator.fmationsmod.client.renderer.FsharkRenderer;
-import net.mcreator.fmationsmod.client.renderer.LokieForgeRenderer;
-import net.mcreator.fmationsmod.client.renderer.LokiebirdRenderer;
-import net.mcreator.fmationsmod.client.renderer.TomRenderer;
+import net.mcreator.fmationsmod.client.renderer.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

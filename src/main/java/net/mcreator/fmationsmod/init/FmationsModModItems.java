@@ -2,9 +2,7 @@ package net.mcreator.fmationsmod.init;
 
 import net.mcreator.fmationsmod.FmationsModMod;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class FmationsModModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, FmationsModMod.MODID);

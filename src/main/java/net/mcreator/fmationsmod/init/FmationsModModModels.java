@@ -1,11 +1,6 @@
 package net.mcreator.fmationsmod.init;
 
-import net.mcreator.fmationsmod.client.model.ModelCustomModel;
-import net.mcreator.fmationsmod.client.model.ModelFman_the_boy;
-import net.mcreator.fmationsmod.client.model.Modelfmanshark;
-import net.mcreator.fmationsmod.client.model.Modellokiebird;
-import net.mcreator.fmationsmod.client.model.Modelthe_friend;
-import net.mcreator.fmationsmod.client.model.Modeltom;
+import net.mcreator.fmationsmod.client.model.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -10,7 +10,6 @@ public class FmationsModModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, FmationsModMod.MODID);
 
 	static {
-		// The entities look these up by name, so only the registration is kept.
 		for (String name : new String[] {"today", "stop", "keepon", "sharknormal", "sharkhurt", "sharkdeath"})
 			REGISTRY.register(name, () -> SoundEvent.m_262824_(new ResourceLocation(FmationsModMod.MODID, name)));
 	}

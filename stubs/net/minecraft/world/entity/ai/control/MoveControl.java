@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.ai.control;
 import net.minecraft.util.Mth;
 public class MoveControl {

@@ -12,7 +12,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
-// Blank placeholder for the missing art of the five models that extend it: one Body part with one box.
+// A blank placeholder for the missing art of the five models that extend it.
 public class PlaceholderModel<T extends Entity> extends EntityModel<T> {
 	public final ModelPart Body;
 
