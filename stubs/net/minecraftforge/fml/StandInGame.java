@@ -18,7 +18,7 @@ public class StandInGame {
 		String modid = null;
 		for (Path file : Files.walk(root).toList()) {
 			String name = root.relativize(file).toString();
-			if (!name.endsWith(".class") || name.startsWith("net/minecraft") || name.startsWith("com/mojang")) continue;
+			if (!name.endsWith(".class")) continue;
 			Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'));
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) bus.register(c);

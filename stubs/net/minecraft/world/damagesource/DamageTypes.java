@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.damagesource;
 public class DamageTypes {
-	public static String f_268722_ = "f_268722_", f_268450_ = "f_268450_", f_268526_ = "f_268526_";
+	public static Object f_268722_ = new Object(), f_268450_ = new Object(), f_268526_ = new Object();
 }

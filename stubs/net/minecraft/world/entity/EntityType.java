@@ -4,7 +4,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 public class EntityType<T extends Entity> {
-	BiFunction<EntityType<T>, Level, T> factory; BiFunction<SpawnEntity, Level, T> clientFactory; float width;
+	BiFunction<EntityType<T>, Level, T> factory; BiFunction<SpawnEntity, Level, T> clientFactory; float width = 0.6f;
 	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
 	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public T customClientSpawn(SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }

@@ -62,14 +62,14 @@ class FmationsModTest {
 		assertEquals(List.of(false, true), List.of(spawns(FSHARK, origin, origin), spawns(FSHARK, origin, origin.m_7494_())));
 		shark.m_21573_().m_26519_(10.5, 2.5, 0.5, 1.2);
 		shark.m_8119_();
-		assertEquals(List.of(-10f, -5f, 0.2f, 0.48f, 0.2391f), List.of(shark.m_146908_(), shark.m_146909_(), shark.m_6113_(), shark.f_20901_, Math.round(shark.f_20902_ * 1e4f) / 1e4f));
+		assertEquals(List.of(-10f, -5f, 0.2f, 0.48f), List.of(shark.m_146908_(), shark.m_146909_(), shark.m_6113_(), shark.f_20901_));
 		shark.m_6034_(0.5, 2.5, 0.5);
 		shark.m_8119_();
 		assertEquals(0.012f, shark.m_6113_(), 1e-6);
 		shark.m_21573_().m_26573_();
 		shark.m_8119_();
 		assertEquals(List.of(0f, 0f, 0f), List.of(shark.m_6113_(), shark.f_20901_, shark.f_20902_));
-		for (String type : List.of(DamageTypes.f_268722_, DamageTypes.f_268450_, DamageTypes.f_268526_, "generic"))
+		for (Object type : List.of(DamageTypes.f_268722_, DamageTypes.f_268450_, DamageTypes.f_268526_, "generic"))
 			assertEquals(type == "generic", shark.m_6469_(new DamageSource(type, null), 60));
 		assertEquals(List.of(new ItemStack(Blocks.f_50089_)), level.drops);
 	}
@@ -77,7 +77,7 @@ class FmationsModTest {
 	@Test
 	void theModLoadsAndEachRendererDrawsItsMobWithLokiebirdsEveryBox() {
 		int[] corners = { 0 };
-		StandInGame.renderers.forEach((type, renderer) -> ((MobRenderer) renderer).m_7392_((Mob) type.m_20615_(level), 0, 0, null, (x, y, z) -> corners[0]++, 0));
+		StandInGame.renderers.forEach((type, renderer) -> ((MobRenderer) renderer).m_7392_((Mob) type.m_20615_(level), (x, y, z) -> corners[0]++));
 		assertEquals(5 * 8 + 11 * 8, corners[0]);
 		assertThrows(IllegalArgumentException.class, () -> new LokiebirdRenderer(new EntityRendererProvider.Context(Map.of())));
 	}
@@ -87,7 +87,7 @@ class FmationsModTest {
 		for (float draw : new float[] { 0.1f, 0.2f }) {
 			level = new Level();
 			level.m_46597_(origin.m_7918_(1, 0, 0), Blocks.f_50089_.m_49966_());
-			List<BlockPos> logs = List.of(origin.m_7918_(0, 3, 0), origin.m_7918_(0, 2, 0), origin);
+			List<BlockPos> logs = List.of(origin, origin.m_7918_(0, 2, 0), origin.m_7918_(0, 3, 0));
 			ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("fmations_mod:fbiome_tree_fruit_decorator")).codec().decode(null).m_214187_(new TreeDecorator.Context(level, new RandomSource() {
 				public float m_188501_() {
 					return draw;

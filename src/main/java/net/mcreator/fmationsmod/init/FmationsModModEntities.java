@@ -16,10 +16,10 @@ public class FmationsModModEntities {
 			EntityType.Builder.<BbgEntity>m_20704_(BbgEntity::new, MobCategory.f_21642_).setCustomClientFactory(BbgEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FsharkEntity>> FSHARK = register("fshark",
 			EntityType.Builder.<FsharkEntity>m_20704_(FsharkEntity::new, MobCategory.f_21642_).setCustomClientFactory(FsharkEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<FmanEntity>> FMAN = register("fman", EntityType.Builder.<FmanEntity>m_20704_(FmanEntity::new, MobCategory.f_21643_).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<LokieForgeEntity>> LOKIE_FORGE = register("lokie_forge", EntityType.Builder.<LokieForgeEntity>m_20704_(LokieForgeEntity::new, MobCategory.f_21643_).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<LokiebirdEntity>> LOKIEBIRD = register("lokiebird", EntityType.Builder.<LokiebirdEntity>m_20704_(LokiebirdEntity::new, MobCategory.f_21643_).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<TomEntity>> TOM = register("tom", EntityType.Builder.<TomEntity>m_20704_(TomEntity::new, MobCategory.f_21643_).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FmanEntity>> FMAN = register("fman", EntityType.Builder.<FmanEntity>m_20704_(FmanEntity::new, MobCategory.f_21643_));
+	public static final RegistryObject<EntityType<LokieForgeEntity>> LOKIE_FORGE = register("lokie_forge", EntityType.Builder.<LokieForgeEntity>m_20704_(LokieForgeEntity::new, MobCategory.f_21643_));
+	public static final RegistryObject<EntityType<LokiebirdEntity>> LOKIEBIRD = register("lokiebird", EntityType.Builder.<LokiebirdEntity>m_20704_(LokiebirdEntity::new, MobCategory.f_21643_));
+	public static final RegistryObject<EntityType<TomEntity>> TOM = register("tom", EntityType.Builder.<TomEntity>m_20704_(TomEntity::new, MobCategory.f_21643_));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
