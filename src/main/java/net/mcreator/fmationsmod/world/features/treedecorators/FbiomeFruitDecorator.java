@@ -25,7 +25,7 @@ public class FbiomeFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             // Data that refers to this decorator must use this exact name.
             registerHelper.register("fbiome_tree_fruit_decorator", FbiomeFruitDecorator.DECORATOR_TYPE);
@@ -51,15 +51,15 @@ public class FbiomeFruitDecorator extends CocoaDecorator {
             List<BlockPos> list = context.m_226068_();
             // The first entry is the base for the filter below, and an empty list makes get(0)
             // throw.
-            int i = list.get(0).m_123342_();
+            int baseY = list.get(0).m_123342_();
             // Only the lowest few trunk positions can get a fruit block on their sides
-            list.stream().filter(foliagePos -> foliagePos.m_123342_() - i <= 2).forEach(foliagePos -> {
+            list.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach(logPos -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each side gets its own 0.25F draw, so one position can get zero to four
                     // blocks.
                     if (randomSource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockPos = foliagePos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockPos)) {
                             context.m_226061_(blockPos, Blocks.f_50353_.m_49966_());
                         }
