@@ -58,12 +58,12 @@ public class FsharkEntity extends Monster {
 					double dy = this.f_24976_ - FsharkEntity.this.m_20186_();
 					double dz = this.f_24977_ - FsharkEntity.this.m_20189_();
 					// Converts the radian angle of (dz, dx) to degrees, then subtracts 90. For a
-					// target along +x with dz 0, the angle is 0, so f is -90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// target along +x with dz 0, the angle is 0, so targetYaw is -90.
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// f_24978_ is scaled by the attribute set to 0.2 in createAttributes. A factor
-					// of 1.2 gives f1 = 0.24.
-					float f1 = (float) (this.f_24978_ * FsharkEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					FsharkEntity.this.m_146922_(this.m_24991_(FsharkEntity.this.m_146908_(), f, 10));
+					// of 1.2 gives speed = 0.24.
+					float speed = (float) (this.f_24978_ * FsharkEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					FsharkEntity.this.m_146922_(this.m_24991_(FsharkEntity.this.m_146908_(), targetYaw, 10));
 					// Both fields are set to the new rotation so that neither lags behind it.
 					FsharkEntity.this.f_20883_ = FsharkEntity.this.m_146908_();
 					FsharkEntity.this.f_20885_ = FsharkEntity.this.m_146908_();
@@ -71,19 +71,19 @@ public class FsharkEntity extends Monster {
 						FsharkEntity.this.m_7910_((float) FsharkEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// The angle of dy against the horizontal distance is negated and turned
 						// into degrees.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						// f2 is kept within -85 and 85 degrees, so the pitch never reaches
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						// targetPitch is kept within -85 and 85 degrees, so the pitch never reaches
 						// straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						FsharkEntity.this.m_146926_(this.m_24991_(FsharkEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(FsharkEntity.this.m_146909_() * ((float) Math.PI / 180));
-						FsharkEntity.this.m_21564_(f3 * f1);
-						// The vertical value grows with the height gap. With f1 at 0.24 and dy at
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						FsharkEntity.this.m_146926_(this.m_24991_(FsharkEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(FsharkEntity.this.m_146909_() * ((float) Math.PI / 180));
+						FsharkEntity.this.m_21564_(pitchCos * speed);
+						// The vertical value grows with the height gap. With speed at 0.24 and dy at
 						// 2, it is 0.48.
-						FsharkEntity.this.m_21567_((float) (f1 * dy));
+						FsharkEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Outside m_20069_, only 5% of f1 is used, so 0.24 becomes 0.012.
-						FsharkEntity.this.m_7910_(f1 * 0.05F);
+						// Outside m_20069_, only 5% of speed is used, so 0.24 becomes 0.012.
+						FsharkEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no MOVE_TO, or once navigation reports m_26571_, all three values are
@@ -183,7 +183,7 @@ public class FsharkEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// The 0.2 set for f_22279_ is the value the move control multiplies into f1.
+		// The 0.2 set for f_22279_ is the value the move control multiplies into speed.
 		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22276_, 60);
 		builder = builder.m_22268_(Attributes.f_22284_, 0.3);
